@@ -48,7 +48,7 @@ public class ResourcesTest {
         for (Field field : R.string.class.getFields()) {
             assertFalse(field.getName(), res.getString(field.getInt(null)).isEmpty());
         }
-        // ids are numbered in order of first appearance, layout by layout: where each layout's begin
+        // ids are numbered in order of first appearance, layout by layout: the first of each layout
         int[] firstId = {0x00, 0x08, 0x0f, 0x14, 0x16, 0x18, 0x1a, 0x1a, 0x44};
         LayoutInflater inflater = LayoutInflater.from(app);
         for (int layout = 0; layout < 8; layout++) {
